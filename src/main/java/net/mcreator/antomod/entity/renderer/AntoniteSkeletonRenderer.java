@@ -1,0 +1,6 @@
+package net.mcreator.antomod.entity.renderer;
+
+public class AntoniteSkeletonRenderer {
+	public static class ModelRegisterHandler {
+	}
+}

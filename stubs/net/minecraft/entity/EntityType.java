@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
+	final Builder<T> builder;
+	EntityType(Builder<T> builder) { this.builder = builder; }
+	public T func_200721_a(World world) { return builder.factory.create(this, world); }
+	public interface IFactory<T> { T create(EntityType<T> type, World world); }
+	public record Builder<T>(IFactory<T> factory, float width) {
+		public static <T> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, 0); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
+		public Builder<T> func_220320_c() { return this; }
+		public Builder<T> func_220321_a(float width, float height) { return new Builder<>(factory, width); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
+	}
+}
