@@ -21,6 +21,7 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
 		bus.post(attributes);
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
 	}
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));

@@ -20,6 +20,7 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
@@ -49,6 +50,7 @@ public class AntomodModTest {
 		skeleton.func_70636_d();
 		assertEquals(Collections.nCopies(3, ParticleTypes.field_197631_x), world.particles);
 		assertEquals(40, ModLoader.attributes.get(AntoniteSkeletonEntity.entity).get(Attributes.field_233818_a_), 0);
+		assertTrue(RenderingRegistry.factories.containsKey(AntoniteSkeletonEntity.entity));
 	}
 
 	@Test
@@ -70,5 +72,6 @@ public class AntomodModTest {
 		assertEquals(new ResourceLocation("antomod:giantskeletonliving"), giant.func_184639_G().getRegistryName());
 		giant.func_70645_a(new DamageSource());
 		assertEquals(List.of(new ItemStack(Items.field_151103_aS)), world.drops);
+		assertTrue(RenderingRegistry.factories.containsKey(GiantSkeletonEntity.entity));
 	}
 }
