@@ -7,7 +7,6 @@ import net.mcreator.antomod.entity.renderer.AntoniteSkeletonRenderer;
 import net.mcreator.antomod.item.AntoniteSwordItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -147,7 +146,6 @@ public class AntoniteSkeletonEntity extends AntomodModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Random random = field_70146_Z;
 			for (int l1 = 0; l1 < 3; ++l1) {
 				double d0 = x + random.nextFloat();
