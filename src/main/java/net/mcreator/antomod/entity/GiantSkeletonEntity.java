@@ -85,14 +85,14 @@ public class GiantSkeletonEntity extends AntomodModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 13);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			event.put(GiantSkeletonEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 150);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 13);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+			event.put(GiantSkeletonEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
