@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 public class HurtByTargetGoal {
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... toIgnoreDamage) {}
+	public HurtByTargetGoal(CreatureEntity creature) {}
 }

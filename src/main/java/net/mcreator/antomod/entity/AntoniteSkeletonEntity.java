@@ -147,15 +147,15 @@ public class AntoniteSkeletonEntity extends AntomodModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Random random = field_70146_Z;
-			for (int l1 = 0; l1 < 3; ++l1) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+			for (int i = 0; i < 3; ++i) {
+				double flameX = x + random.nextFloat();
+				double flameY = y + random.nextFloat();
+				double flameZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.49999999850988388D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.49999999850988388D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.49999999850988388D;
-				field_70170_p.func_195594_a((ParticleTypes.field_197631_x), d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.49999999850988388D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.49999999850988388D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.49999999850988388D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197631_x, flameX, flameY, flameZ, speedX, speedY, speedZ);
 			}
 		}
 	}
